@@ -1,0 +1,115 @@
+package com.dorlenex.mdw.metamodel.rhapsody;
+
+import com.dorlenex.mdw.metamodel.rhapsody.impl.RhapsodyPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The package of the Rhapsody metamodel, loaded from <code>rhapsody.ecore</code>.
+ * Its classifier ids and feature ids are the numbers the Impls switch on.
+ */
+public interface RhapsodyPackage extends EPackage {
+	String eNS_URI = "http://rhapsody/rhapsody.ecore";
+	RhapsodyPackage eINSTANCE = RhapsodyPackageImpl.init();
+
+	EClass getGraphNode();
+	EClass getGraphicalProperty();
+	EClass getGraphElement();
+	EClass getGraphEdge();
+	EClass getObjectModelDiagram();
+	EClass getDiagram();
+	EClass getStatechartDiagram();
+	EClass getActivityDiagram();
+	EClass getSequenceDiagram();
+	EClass getUseCaseDiagram();
+	EClass getCollaborationDiagram();
+	EClass getComponentDiagram();
+	EClass getDeploymentDiagram();
+	EClass getStructureDiagram();
+	EClass getActor();
+	EClass getAttribute();
+	EClass getModelElement();
+	EClass getStereotype();
+	EClass getFileFragment();
+	EClass getFile();
+	EClass getArgument();
+	EClass getUnit();
+	EClass getStatechart();
+	EClass getClass_();
+	EClass getGuard();
+	EClass getTrigger();
+	EClass getClassifier();
+	EClass getTransition();
+	EClass getEvent();
+	EClass getSendAction();
+	EClass getState();
+	EClass getSwimlane();
+	EClass getFlowchart();
+	EClass getOperation();
+	EClass getAssociationClass();
+	EClass getRelation();
+	EClass getPort();
+	EClass getSysMLPort();
+	EClass getLink();
+	EClass getAttributeValue();
+	EClass getInstance();
+	EClass getClassifierRole();
+	EClass getAssociationRole();
+	EClass getExecutionOccurrence();
+	EClass getMessage();
+	EClass getInteractionOccurrence();
+	EClass getInteractionOperand();
+	EClass getInteractionOperator();
+	EClass getMessagePoint();
+	EClass getCollaboration();
+	EClass getUseCase();
+	EClass getVariable();
+	EClass getConfiguration();
+	EClass getComponent();
+	EClass getProfile();
+	EClass getEnumerationLiteral();
+	EClass getType();
+	EClass getComponentInstance();
+	EClass getNode();
+	EClass getModule();
+	EClass getFlow();
+	EClass getFlowItem();
+	EClass getPackage();
+	EClass getProject();
+	EClass getTemplateInstantiationParameter();
+	EClass getTemplateInstantiation();
+	EClass getConstraint();
+	EClass getStateVertex();
+	EClass getTemplateParameter();
+	EClass getHyperLink();
+	EClass getDependency();
+	EClass getValueSpecification();
+	EClass getTag();
+	EClass getControlledFile();
+	EClass getProperty();
+	EClass getAnnotation();
+	EClass getGeneralization();
+	EClass getInterfaceItem();
+	EClass getApplication();
+	EClass getASCIIFile();
+	EClass getCallOperation();
+	EClass getComment();
+	EClass getConnector();
+	EClass getEventReception();
+	EClass getImageMap();
+	EClass getLabel();
+	EClass getObjectNode();
+	EClass getPin();
+	EClass getRequirement();
+	EClass getAcceptTimeEvent();
+	EClass getLiteralSpecification();
+	EClass getInstanceValue();
+	EClass getAcceptEventAction();
+	EClass getAction();
+	EClass getContextSpecification();
+	EClass getInstanceSpecification();
+	EClass getInstanceSlot();
+	EClass getTimingDiagram();
+	EClass getVariationPoint();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IBM Rhapsody Java API (Rhapsody is a host program that is not on this machine):
+// XMLModel answers its calls from an XML model file.
+package com.telelogic.rhapsody.core;
+
+public interface IRPTrigger extends IRPModelElement {
+	String getBody();
+	IRPInterfaceItem getItsOperation();
+	int isOperation();
+	int isTimeout();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the IBM Rhapsody Java API (Rhapsody is a host program that is not on this machine):
+// XMLModel answers its calls from an XML model file.
+package com.telelogic.rhapsody.core;
+
+public interface IRPUnit extends IRPModelElement {
+	String getCMHeader();
+	String getCMState();
+	String getCurrentDirectory();
+	String getFilename();
+	int getIncludeInNextLoad();
+	int getIsStub();
+	String getLanguage();
+	String getLastModifiedTime();
+	IRPCollection getNestedSaveUnits();
+	int isReadOnly();
+	int isSeparateSaveUnit();
+}
