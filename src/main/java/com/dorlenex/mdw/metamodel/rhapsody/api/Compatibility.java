@@ -36,8 +36,9 @@ public final class Compatibility {
 		 * Returns the static reactions of the state: its transitions that are static reactions.
 		 */
 		public static IRPCollection getStaticReactions(IRPState state) {
-			IRPCollection reactions = RhapsodyAppServer.getActiveRhapsodyApplication().createNewCollection();
-			IRPCollection transitions = getNestedElements(state, "IRPTransition", RhapsodyAppServer.getActiveRhapsodyApplication());
+			IRPApplication application = RhapsodyAppServer.getActiveRhapsodyApplication();
+			IRPCollection transitions = getNestedElements(state, "IRPTransition", application);
+			IRPCollection reactions = application.createNewCollection();
 			for (int i = 1; i <= transitions.getCount(); i++) {
 				IRPTransition transition = (IRPTransition)transitions.getItem(i);
 				if (transition.isStaticReaction() == 1) {

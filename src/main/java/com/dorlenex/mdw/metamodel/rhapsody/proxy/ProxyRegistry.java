@@ -2,6 +2,7 @@ package com.dorlenex.mdw.metamodel.rhapsody.proxy;
 
 import com.dorlenex.mdw.metamodel.rhapsody.ModelElement;
 import com.dorlenex.mdw.metamodel.rhapsody.Project;
+import com.dorlenex.mdw.metamodel.rhapsody.RhapsodyFactory;
 import com.dorlenex.mdw.metamodel.rhapsody.RhapsodyPackage;
 import com.telelogic.rhapsody.core.IRPApplication;
 import com.telelogic.rhapsody.core.IRPModelElement;
@@ -45,7 +46,7 @@ public class ProxyRegistry {
 		ModelElement proxy = proxies.get(guid);
 		if (proxy == null) {
 			EClass eClass = (EClass)RhapsodyPackage.eINSTANCE.getEClassifier(element.getInterfaceName().substring("IRP".length()));
-			proxy = (ModelElement)RhapsodyPackage.eINSTANCE.getEFactoryInstance().create(eClass);
+			proxy = (ModelElement)RhapsodyFactory.eINSTANCE.create(eClass);
 			((ProxyObject)proxy).connect(element, this, element.getInterfaceName() + '|' + guid);
 			proxies.put(guid, proxy);
 		}

@@ -86,8 +86,9 @@ class AttributesTest {
 	}
 
 	@Test
-	void aSetterOverridesTheCachedValueUntilUnset() {
+	void valuesAreCachedAndASetterOverridesThemUntilUnset() {
 		com.dorlenex.mdw.metamodel.rhapsody.Class valve = TestModels.find(registry, "Valve");
+		assertSame(valve.getAttributes(), valve.getAttributes());
 		assertEquals("Valve", valve.getName());
 		valve.setName("Gate");
 		valve.setIsAbstract(false);

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
  * feature ids in the proxies line up with rhapsody.ecore.
  */
 class ReflectiveAccessTest {
-	private static final RhapsodyFactory FACTORY = RhapsodyFactory.eINSTANCE;
+	private static final RhapsodyFactory FACTORY = (RhapsodyFactory)RhapsodyPackage.eINSTANCE.getEFactoryInstance();
 
 	@Test
 	void everyFeatureOfEveryProxyReachesItsGetterAndSetter() throws Exception {
