@@ -59,7 +59,7 @@ public final class RhapsodyUtils {
 						// skip the fallback character, plain or escaped
 						i += rtf.startsWith("\\'", i) ? 4 : 1;
 					}
-					else if (word.equals("par") || word.equals("line")) {
+					else if (word.equals("par")) {
 						append(text, skipDepth, "\n");
 					}
 					else if (DESTINATIONS.contains(word)) {

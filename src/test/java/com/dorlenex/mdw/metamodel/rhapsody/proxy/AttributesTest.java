@@ -48,9 +48,9 @@ class AttributesTest {
 	}
 
 	@Test
-	void visibilityIsConvertedFromItsName() {
+	void visibilityIsConvertedFromItsNameAndUnknownOtherwise() {
 		assertSame(VisibilityKind.PRIVATE_LITERAL, TestModels.<Attribute>find(registry, "position").getVisibility());
-		assertSame(VisibilityKind.PROTECTED_LITERAL, TestModels.<Attribute>find(registry, "flow").getVisibility());
+		assertSame(VisibilityKind.UNKNOWN_LITERAL, TestModels.<Attribute>find(registry, "flow").getVisibility());
 	}
 
 	@Test
