@@ -88,14 +88,13 @@ final class XMLModel implements InvocationHandler {
 			case "getProject":
 				return proxy(root);
 			case "getNestedElements":
-				return children(false);
+				return collection(children(false));
 			case "getOverriddenProperties":
-				return children(true);
+				return collection(children(true));
 			case "getPropertyValue":
-				for (Object property : children(true).items) {
-					Element propertyElement = ((XMLModel)Proxy.getInvocationHandler(property)).element;
-					if (propertyElement.getAttribute("name").equals(args[0])) {
-						return propertyElement.getAttribute("value");
+				for (Element property : children(true)) {
+					if (property.getAttribute("name").equals(args[0])) {
+						return property.getAttribute("value");
 					}
 				}
 				throw new RhapsodyRuntimeException("No property " + args[0] + " on " + proxy);
@@ -117,13 +116,13 @@ final class XMLModel implements InvocationHandler {
 			}
 		}
 		if (type == IRPCollection.class) {
-			ItemList list = new ItemList();
+			List<Element> elements = new ArrayList<Element>();
 			for (String id : value.split(" ")) {
 				if (!id.isEmpty()) {
-					list.addItem(proxy(byId(id)));
+					elements.add(byId(id));
 				}
 			}
-			return list;
+			return collection(elements);
 		}
 		return value.isEmpty() ? null : proxy(byId(value));
 	}
@@ -162,12 +161,20 @@ final class XMLModel implements InvocationHandler {
 	}
 
 	// the child elements that are properties, or those that are not
-	private ItemList children(boolean properties) throws ClassNotFoundException {
-		ItemList list = new ItemList();
+	private List<Element> children(boolean properties) {
+		List<Element> children = new ArrayList<Element>();
 		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
 			if (child instanceof Element && ((Element)child).getTagName().equals("property") == properties) {
-				list.addItem(proxy((Element)child));
+				children.add((Element)child);
 			}
+		}
+		return children;
+	}
+
+	private static ItemList collection(List<Element> elements) throws ClassNotFoundException {
+		ItemList list = new ItemList();
+		for (Element each : elements) {
+			list.addItem(proxy(each));
 		}
 		return list;
 	}
