@@ -8,6 +8,8 @@ import java.io.IOException;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -48,6 +50,13 @@ public class RhapsodyPackageImpl extends EPackageImpl implements RhapsodyPackage
 			throw new WrappedException(exception);
 		}
 		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		// the instance classes and enumerators, as fixEClassifiers() gives them, without its renumbering of the ids
+		for (EClassifier eClassifier : getEClassifiers()) {
+			fixInstanceClass(eClassifier);
+			if (eClassifier instanceof EEnum) {
+				fixEEnumLiterals((EEnum)eClassifier);
+			}
+		}
 		createResource(eNS_URI);
 	}
 

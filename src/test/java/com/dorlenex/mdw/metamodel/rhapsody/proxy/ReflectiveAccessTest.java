@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * eGet, eSet, eIsSet and eUnset by feature reach, for every feature, the getter and setter named after it: the
- * feature ids in the proxies line up with rhapsody.ecore.
+ * feature ids in the proxies line up with rhapsody.ecore, and the values are of the types the package gives.
  */
 class ReflectiveAccessTest {
 	private static final RhapsodyFactory FACTORY = (RhapsodyFactory)RhapsodyPackage.eINSTANCE.getEFactoryInstance();
@@ -38,6 +38,7 @@ class ReflectiveAccessTest {
 	}
 
 	private static void checkFeatures(EObject object) throws Exception {
+		assertSame(Class.forName(RhapsodyPackage.class.getPackageName() + "." + object.eClass().getName()), object.eClass().getInstanceClass());
 		for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
 			String name = feature.getName();
 			if (feature.getFeatureID() == 0) {
@@ -51,6 +52,8 @@ class ReflectiveAccessTest {
 				assertSame(getter.invoke(object), object.eGet(feature), where);
 				continue;
 			}
+			Object read = object.eGet(feature);
+			assertTrue(read == null || feature.getEType().isInstance(read), where); // of the feature's type, as EMF checks it
 			if (name.equals("GUID")) {
 				assertEquals(getter.invoke(object), object.eGet(feature), where); // read from the unique id, not set
 				continue;
@@ -78,7 +81,7 @@ class ReflectiveAccessTest {
 		}
 		if (type instanceof EEnum) {
 			EEnum eEnum = (EEnum)type;
-			return FACTORY.createFromString(eEnum, eEnum.getELiterals().get(eEnum.getELiterals().size() - 1).getLiteral());
+			return eEnum.getELiterals().get(eEnum.getELiterals().size() - 1).getInstance(); // the Java literal
 		}
 		for (EClassifier classifier : RhapsodyPackage.eINSTANCE.getEClassifiers()) {
 			if (classifier instanceof EClass && ((EClass)type).isSuperTypeOf((EClass)classifier) && !((EClass)classifier).isAbstract()) {
