@@ -62,13 +62,13 @@ public final class RhapsodyUtils {
 					else if (word.equals("par")) {
 						append(text, skipDepth, "\n");
 					}
-					else if (DESTINATIONS.contains(word)) {
+					else if (DESTINATIONS.contains(word) && skipDepth < 0) {
 						skipDepth = depth;
 					}
 				}
 				else {
 					// \* marks a destination to skip; \\, \{ and \} stand for themselves
-					if (next == '*') {
+					if (next == '*' && skipDepth < 0) {
 						skipDepth = depth;
 					}
 					else {

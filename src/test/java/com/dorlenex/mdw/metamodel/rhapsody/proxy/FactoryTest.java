@@ -35,9 +35,6 @@ class FactoryTest {
 			if (eClass.isAbstract()) {
 				assertThrows(IllegalArgumentException.class, () -> factory.create(eClass), eClass.getName());
 			}
-			else if (eClass == rhapsodyPackage.getVariationPoint()) {
-				assertSame(eClass, factory.createVariationPoint().eClass());
-			}
 			else {
 				assertSame(eClass, factory.create(eClass).eClass());
 			}

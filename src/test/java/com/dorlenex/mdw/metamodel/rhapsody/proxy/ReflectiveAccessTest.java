@@ -1,6 +1,8 @@
 package com.dorlenex.mdw.metamodel.rhapsody.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +12,8 @@ import com.dorlenex.mdw.metamodel.rhapsody.RhapsodyPackage;
 import com.telelogic.rhapsody.core.IRPModelElement;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -49,7 +53,15 @@ class ReflectiveAccessTest {
 			Method getter = object.getClass().getMethod((isBoolean ? "is" : "get") + Character.toUpperCase(name.charAt(0)) + name.substring(1));
 			String where = object.eClass().getName() + "." + name;
 			if (feature.isMany()) {
-				assertSame(getter.invoke(object), object.eGet(feature), where);
+				boolean isSet = object.eIsSet(feature); // before the list is read
+				List<?> list = (List<?>)getter.invoke(object);
+				assertSame(list, object.eGet(feature), where);
+				assertEquals(!list.isEmpty(), isSet, where);
+				List<?> elements = new ArrayList<Object>(list);
+				object.eSet(feature, elements); // any collection
+				assertEquals(elements, list, where);
+				object.eUnset(feature);
+				assertFalse(object.eIsSet(feature), where);
 				continue;
 			}
 			Object read = object.eGet(feature);
@@ -65,6 +77,9 @@ class ReflectiveAccessTest {
 			assertTrue(object.eIsSet(feature), where);
 			object.eUnset(feature);
 			assertEquals(getter.invoke(object), object.eGet(feature), where);
+			if (feature instanceof EReference) {
+				assertNull(object.eGet(feature), where); // cleared, not read again
+			}
 		}
 	}
 

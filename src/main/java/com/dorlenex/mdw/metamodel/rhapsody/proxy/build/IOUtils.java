@@ -65,8 +65,12 @@ final class IOUtils {
       System.err.println("[writing]   " + file);
       file.getParentFile().mkdirs();
       OutputStream os = new FileOutputStream(file);
-      os.write(contents.getBytes());
-      os.close();
+      try {
+        os.write(contents.getBytes());
+      }
+      finally {
+        os.close();
+      }
     }
   }
 

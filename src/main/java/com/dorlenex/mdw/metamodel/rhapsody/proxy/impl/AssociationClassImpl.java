@@ -131,11 +131,11 @@ public class AssociationClassImpl extends ClassImpl implements AssociationClass 
 	}
 
 	public void setEnd1(Relation newEnd1) {
-		end1 = newEnd1;
+		end1 = newEnd1 != null ? newEnd1 : NULL;
 	}
 
 	public void setEnd2(Relation newEnd2) {
-		end2 = newEnd2;
+		end2 = newEnd2 != null ? newEnd2 : NULL;
 	}
 
 	public void setIsClass(boolean newIsClass) {

@@ -83,6 +83,6 @@ public class CallOperationImpl extends StateImpl implements CallOperation {
 	}
 
 	public void setOperation(InterfaceItem newOperation) {
-		operation = newOperation;
+		operation = newOperation != null ? newOperation : NULL;
 	}
 }

@@ -697,7 +697,7 @@ public abstract class ClassifierImpl extends UnitImpl implements Classifier {
 	 * @see #getActivityDiagram()
 	 */
 	public void setActivityDiagram(Flowchart newActivityDiagram) {
-		activityDiagram = newActivityDiagram;
+		activityDiagram = newActivityDiagram != null ? newActivityDiagram : NULL;
 	}
 
 	/**
@@ -708,6 +708,6 @@ public abstract class ClassifierImpl extends UnitImpl implements Classifier {
 	 * @see #getStatechart()
 	 */
 	public void setStatechart(Statechart newStatechart) {
-		statechart = newStatechart;
+		statechart = newStatechart != null ? newStatechart : NULL;
 	}
 }

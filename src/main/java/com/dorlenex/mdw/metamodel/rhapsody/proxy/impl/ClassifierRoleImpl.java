@@ -284,7 +284,7 @@ public class ClassifierRoleImpl extends ModelElementImpl implements ClassifierRo
 	 * @see #getFormalClassifier()
 	 */
 	public void setFormalClassifier(Classifier newFormalClassifier) {
-		formalClassifier = newFormalClassifier;
+		formalClassifier = newFormalClassifier != null ? newFormalClassifier : NULL;
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class ClassifierRoleImpl extends ModelElementImpl implements ClassifierRo
 	 * @see #getFormalInstance()
 	 */
 	public void setFormalInstance(Instance newFormalInstance) {
-		formalInstance = newFormalInstance;
+		formalInstance = newFormalInstance != null ? newFormalInstance : NULL;
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class ClassifierRoleImpl extends ModelElementImpl implements ClassifierRo
 	 * @see #getReferencedSequenceDiagram()
 	 */
 	public void setReferencedSequenceDiagram(SequenceDiagram newReferencedSequenceDiagram) {
-		referencedSequenceDiagram = newReferencedSequenceDiagram;
+		referencedSequenceDiagram = newReferencedSequenceDiagram != null ? newReferencedSequenceDiagram : NULL;
 	}
 
 	/**

@@ -145,6 +145,6 @@ public class CollaborationDiagramImpl extends DiagramImpl implements Collaborati
 	 */
 	public void setLogicalCollaboration(Collaboration newLogicalCollaboration)
 	{
-		logicalCollaboration = newLogicalCollaboration;
+		logicalCollaboration = newLogicalCollaboration != null ? newLogicalCollaboration : NULL;
 	}
 }

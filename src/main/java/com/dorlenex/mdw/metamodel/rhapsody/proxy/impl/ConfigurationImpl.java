@@ -494,7 +494,7 @@ public class ConfigurationImpl extends ModelElementImpl implements Configuration
     }
     @Override
     public void setComponent(Component newComponent) {
-        this.component = newComponent;
+        this.component = newComponent != null ? newComponent : NULL;
     }
     @Override
     public void setDirectory(String newDirectory) {

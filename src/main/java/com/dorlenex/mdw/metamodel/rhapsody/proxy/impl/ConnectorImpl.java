@@ -135,10 +135,10 @@ public class ConnectorImpl extends StateVertexImpl implements Connector {
     }
     @Override
     public void setDerivedOutEdge(Transition newDerivedOutEdge) {
-        this.derivedOutEdge = newDerivedOutEdge;
+        this.derivedOutEdge = newDerivedOutEdge != null ? newDerivedOutEdge : NULL;
     }
     @Override
     public void setOfState(State newOfState) {
-        this.ofState = newOfState;
+        this.ofState = newOfState != null ? newOfState : NULL;
     }
 }

@@ -31,7 +31,7 @@ public class ContextSpecificationImpl extends ValueSpecificationImpl implements 
 			case 35:
 				return !getMultiplicities().isEmpty();
 			case 36:
-				return this.value != null;
+				return !getValue().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -195,7 +195,7 @@ public class InstanceImpl extends RelationImpl implements Instance {
 	}
 
 	public void setInstantiatedBy(Classifier newInstantiatedBy) {
-		instantiatedBy = newInstantiatedBy;
+		instantiatedBy = newInstantiatedBy != null ? newInstantiatedBy : NULL;
 	}
 
 	public void setIsTypelessObject(boolean newIsTypelessObject) {

@@ -1188,7 +1188,7 @@ public abstract class ModelElementImpl
 	 * @see #getMainDiagram
 	 */
 	public void setMainDiagram(Diagram newMainDiagram) {
-	    mainDiagram = newMainDiagram;
+	    mainDiagram = newMainDiagram != null ? newMainDiagram : NULL;
 	}
 
 	/**
@@ -1215,7 +1215,7 @@ public abstract class ModelElementImpl
 	 * @see #getOfTemplate
 	 */
 	public void setOfTemplate(ModelElement newOfTemplate) {
-	    ofTemplate = newOfTemplate;
+	    ofTemplate = newOfTemplate != null ? newOfTemplate : NULL;
 	}
 
 	/**
@@ -1224,7 +1224,7 @@ public abstract class ModelElementImpl
 	 * @see #getOwner
 	 */
 	public void setOwner(ModelElement newOwner) {
-	    owner = newOwner;
+	    owner = newOwner != null ? newOwner : NULL;
 	}
 
 	/**
@@ -1233,7 +1233,7 @@ public abstract class ModelElementImpl
 	 * @see #getProject
 	 */
 	public void setProject(Project newProject) {
-	    project = newProject;
+	    project = newProject != null ? newProject : NULL;
 	}
 
 	/**
@@ -1251,7 +1251,7 @@ public abstract class ModelElementImpl
 	 * @see #getStereotype
 	 */
 	public void setStereotype(Stereotype newStereotype) {
-	    stereotype = newStereotype;
+	    stereotype = newStereotype != null ? newStereotype : NULL;
 	}
 
 	/**
@@ -1260,7 +1260,7 @@ public abstract class ModelElementImpl
 	 * @see #getTi
 	 */
 	public void setTi(TemplateInstantiation newTi) {
-	    ti = newTi;
+	    ti = newTi != null ? newTi : NULL;
 	}
 
 	/**

@@ -125,6 +125,6 @@ public class PinImpl extends ConnectorImpl implements Pin {
 	}
 
 	public void setPinType(Classifier newPinType) {
-		pinType = newPinType;
+		pinType = newPinType != null ? newPinType : NULL;
 	}
 }

@@ -200,7 +200,7 @@ public class PortImpl extends InstanceImpl implements Port {
 	}
 
 	public void setContract(com.dorlenex.mdw.metamodel.rhapsody.Class newContract) {
-		contract = newContract;
+		contract = newContract != null ? newContract : NULL;
 	}
 
 	public void setIsBehavioral(boolean newIsBehavioral) {

@@ -356,11 +356,11 @@ public class RelationImpl extends UnitImpl implements Relation {
 	}
 
 	public void setAssociationClass(AssociationClass newAssociationClass) {
-		associationClass = newAssociationClass;
+		associationClass = newAssociationClass != null ? newAssociationClass : NULL;
 	}
 
 	public void setInverse(Relation newInverse) {
-		inverse = newInverse;
+		inverse = newInverse != null ? newInverse : NULL;
 	}
 
 	public void setIsNavigable(boolean newIsNavigable) {
@@ -376,15 +376,15 @@ public class RelationImpl extends UnitImpl implements Relation {
 	}
 
 	public void setObjectAsObjectType(Classifier newObjectAsObjectType) {
-		objectAsObjectType = newObjectAsObjectType;
+		objectAsObjectType = newObjectAsObjectType != null ? newObjectAsObjectType : NULL;
 	}
 
 	public void setOfClass(Classifier newOfClass) {
-		ofClass = newOfClass;
+		ofClass = newOfClass != null ? newOfClass : NULL;
 	}
 
 	public void setOtherClass(Classifier newOtherClass) {
-		otherClass = newOtherClass;
+		otherClass = newOtherClass != null ? newOtherClass : NULL;
 	}
 
 	public void setQualifier(String newQualifier) {
@@ -392,7 +392,7 @@ public class RelationImpl extends UnitImpl implements Relation {
 	}
 
 	public void setQualifierType(Classifier newQualifierType) {
-		qualifierType = newQualifierType;
+		qualifierType = newQualifierType != null ? newQualifierType : NULL;
 	}
 
 	public void setRelationLabel(String newRelationLabel) {

@@ -898,6 +898,7 @@ public class RhapsodyFactoryImpl extends EFactoryImpl implements RhapsodyFactory
 			case 95: return createInstanceSpecification();
 			case 96: return createInstanceSlot();
 			case 97: return createTimingDiagram();
+			case 116: return createVariationPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -7,6 +7,8 @@ import com.dorlenex.mdw.metamodel.rhapsody.RhapsodyPackage;
 import com.dorlenex.mdw.metamodel.rhapsody.SendAction;
 import com.telelogic.rhapsody.core.IRPSendAction;
 
+import java.util.Collection;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -83,7 +85,7 @@ public class SendActionImpl extends ActionImpl implements SendAction {
       switch (featureID) {
          case 36:
             this.getArgumentValues().clear();
-            this.getArgumentValues().addAll((MDWEList)newValue);
+            this.getArgumentValues().addAll((Collection)newValue);
             return;
          case 37:
             setTarget((ModelElement)newValue);
@@ -142,11 +144,11 @@ public class SendActionImpl extends ActionImpl implements SendAction {
    }
 
    public void setEvent(Event newEvent) {
-      this.event = newEvent;
+      this.event = newEvent != null ? newEvent : NULL;
    }
 
    public void setTarget(ModelElement newTarget) {
-      this.target = newTarget;
+      this.target = newTarget != null ? newTarget : NULL;
    }
 
 } // SendActionImpl

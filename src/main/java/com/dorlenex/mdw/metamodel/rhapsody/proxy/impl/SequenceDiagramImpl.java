@@ -109,7 +109,7 @@ public class SequenceDiagramImpl extends DiagramImpl implements SequenceDiagram 
    }
    
 	public void setLogicalCollaboration(Collaboration newLogicalCollaboration) {
-		this.logicalCollaboration = newLogicalCollaboration;
+		this.logicalCollaboration = newLogicalCollaboration != null ? newLogicalCollaboration : NULL;
 	}
 
 } //SequenceDiagramImpl

@@ -522,7 +522,7 @@ public class StateImpl extends StateVertexImpl implements State {
    }
 
    public void setDefaultTransition(Transition newDefaultTransition) {
-      this.defaultTransition = newDefaultTransition;
+      this.defaultTransition = newDefaultTransition != null ? newDefaultTransition : NULL;
    }
 
    public void setEntryAction(String newEntryAction) {
@@ -538,7 +538,7 @@ public class StateImpl extends StateVertexImpl implements State {
 	}
 
 	public void setInheritsFrom(State newInheritsFrom) {
-		this.inheritsFrom = newInheritsFrom;
+		this.inheritsFrom = newInheritsFrom != null ? newInheritsFrom : NULL;
 	}
 
 	public void setIsAnd(boolean newIsAnd) {
@@ -566,15 +566,15 @@ public class StateImpl extends StateVertexImpl implements State {
 	}
 
 	public void setNestedStatechart(Statechart newNestedStatechart) {
-		this.nestedStatechart = newNestedStatechart;
+		this.nestedStatechart = newNestedStatechart != null ? newNestedStatechart : NULL;
 	}
 
 	public void setReferenceToActivity(ModelElement newReferenceToActivity) {
-		this.referenceToActivity = newReferenceToActivity;
+		this.referenceToActivity = newReferenceToActivity != null ? newReferenceToActivity : NULL;
 	}
 
 	public void setSendAction(SendAction newSendAction) {
-		this.sendAction = newSendAction;
+		this.sendAction = newSendAction != null ? newSendAction : NULL;
 	}
 
 	public void setStateType(StateKind newStateType) {
@@ -582,7 +582,7 @@ public class StateImpl extends StateVertexImpl implements State {
 	}
 
 	public void setStatechart(Statechart newStatechart) {
-		statechart = newStatechart;
+		statechart = newStatechart != null ? newStatechart : NULL;
 	}
 
 } // StateImpl

@@ -148,10 +148,10 @@ public abstract class StateVertexImpl extends ModelElementImpl implements StateV
 	}
 
 	public void setItsSwimlane(Swimlane newItsSwimlane) {
-		itsSwimlane = newItsSwimlane;
+		itsSwimlane = newItsSwimlane != null ? newItsSwimlane : NULL;
 	}
 
 	public void setParent(State newParent) {
-		parent = newParent;
+		parent = newParent != null ? newParent : NULL;
 	}
 }

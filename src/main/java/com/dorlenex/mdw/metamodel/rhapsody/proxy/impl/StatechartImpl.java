@@ -313,7 +313,7 @@ public class StatechartImpl extends ClassifierImpl implements Statechart {
 	}
 
 	public void setBaseStatechart(Statechart newBaseStatechart) {
-		baseStatechart = newBaseStatechart;
+		baseStatechart = newBaseStatechart != null ? newBaseStatechart : NULL;
 	}
 
 	public void setIsInherited(boolean newIsInherited) {
@@ -325,14 +325,14 @@ public class StatechartImpl extends ClassifierImpl implements Statechart {
 	}
 
 	public void setItsClass(Classifier newItsClass) {
-		itsClass = newItsClass;
+		itsClass = newItsClass != null ? newItsClass : NULL;
 	}
 
 	public void setRootState(State newRootState) {
-		rootState = newRootState;
+		rootState = newRootState != null ? newRootState : NULL;
 	}
 
 	public void setStatechartDiagram(StatechartDiagram newStatechartDiagram) {
-		statechartDiagram = newStatechartDiagram;
+		statechartDiagram = newStatechartDiagram != null ? newStatechartDiagram : NULL;
 	}
 }

@@ -147,6 +147,6 @@ public class TriggerImpl extends ModelElementImpl implements Trigger {
     }
 
     public void setOperation(InterfaceItem newOperation) {
-        operation = newOperation;
+        operation = newOperation != null ? newOperation : NULL;
     }
 }

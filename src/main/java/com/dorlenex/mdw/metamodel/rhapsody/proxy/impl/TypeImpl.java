@@ -645,7 +645,7 @@ public class TypeImpl extends ClassifierImpl implements Type {
     }
 
     public void setTypedefBaseType(Classifier newTypedefBaseType) {
-        typedefBaseType = newTypedefBaseType;
+        typedefBaseType = newTypedefBaseType != null ? newTypedefBaseType : NULL;
     }
 
     @Override

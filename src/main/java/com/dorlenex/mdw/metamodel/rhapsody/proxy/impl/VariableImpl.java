@@ -124,6 +124,6 @@ public abstract class VariableImpl extends ModelElementImpl implements Variable 
 	}
 
 	public void setType(Classifier newType) {
-		type = newType;
+		type = newType != null ? newType : NULL;
 	}
 }
