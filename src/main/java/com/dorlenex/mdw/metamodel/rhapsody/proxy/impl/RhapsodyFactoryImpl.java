@@ -123,7 +123,7 @@ public class RhapsodyFactoryImpl extends EFactoryImpl implements RhapsodyFactory
 
 	public static RhapsodyFactory init() {
 		try {
-			RhapsodyFactory theRhapsodyFactory = (RhapsodyFactory)EPackage.Registry.INSTANCE.getEFactory("http://rhapsody/rhapsody.ecore");
+			RhapsodyFactory theRhapsodyFactory = (RhapsodyFactory)EPackage.Registry.INSTANCE.getEFactory(RhapsodyPackage.eNS_URI);
 			if (theRhapsodyFactory != null) {
 				return theRhapsodyFactory;
 			}

@@ -24,7 +24,7 @@ public class RhapsodyFactoryImpl extends EFactoryImpl implements RhapsodyFactory
   {
     try
     {
-      RhapsodyFactory theRhapsodyFactory = (RhapsodyFactory)EPackage.Registry.INSTANCE.getEFactory("http://rhapsody/rhapsody.ecore");
+      RhapsodyFactory theRhapsodyFactory = (RhapsodyFactory)EPackage.Registry.INSTANCE.getEFactory(RhapsodyPackage.eNS_URI);
       if (theRhapsodyFactory != null)
       {
         return theRhapsodyFactory;
