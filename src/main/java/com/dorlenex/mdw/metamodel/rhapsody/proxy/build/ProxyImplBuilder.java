@@ -54,10 +54,10 @@ class ProxyImplBuilder {
    *          uses the source and the target roots of the proxy implementation files to generate on command line
    */
   public static void main(String[] args) throws IOException {
-    final File sourceFile = new File(args[0], "com.dorlenex.mdw.metamodel.rhapsody.impl".replace('.', File.separatorChar));
-    final File targetFile = new File(args[1], "com.dorlenex.mdw.metamodel.rhapsody.proxy.impl"
+    final File sourceDir = new File(args[0], "com.dorlenex.mdw.metamodel.rhapsody.impl".replace('.', File.separatorChar));
+    final File targetDir = new File(args[1], "com.dorlenex.mdw.metamodel.rhapsody.proxy.impl"
         .replace('.', File.separatorChar));
-    new ProxyImplBuilder(sourceFile, targetFile).build();
+    new ProxyImplBuilder(sourceDir, targetDir).build();
   }
 
   private ProxyImplBuilder(File sourceDir, File targetDir) {
